@@ -21,7 +21,7 @@ public class CraftableMorningWalkModEntities {
 	 * again.
 	 */
 	public static final RegistryObject<EntityType<MorningWalkEntity>> MORNING_WALK = register("morning_walk",
-			EntityType.Builder.m_20704_(MorningWalkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MorningWalkEntity>m_20704_(MorningWalkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MorningWalkEntity::new).m_20719_().m_20699_(3f, 5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

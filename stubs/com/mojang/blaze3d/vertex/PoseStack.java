@@ -1,0 +1,8 @@
+// Stand-in.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public float x, y, z;
+
+	public void m_85841_(float a, float b, float c) { x = a; y = b; z = c; }
+}
